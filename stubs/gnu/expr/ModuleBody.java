@@ -5,19 +5,19 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method.selector + " of no arguments");
+        throw wrongArguments(method);
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method.selector + " of one argument");
+        throw wrongArguments(method);
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method.selector + " of two arguments");
+        throw wrongArguments(method);
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method.selector + " of four arguments");
+        throw wrongArguments(method);
     }
 
     public int match0(ModuleMethod proc, CallContext context) {
@@ -43,6 +43,10 @@ public abstract class ModuleBody {
             case 2: return apply2(method, args[0], args[1]);
             case 4: return apply4(method, args[0], args[1], args[2], args[3]);
         }
-        throw new IllegalArgumentException("no procedure " + method.selector + " of " + args.length + " arguments");
+        throw wrongArguments(method);
+    }
+
+    static IllegalArgumentException wrongArguments(ModuleMethod method) {
+        return new IllegalArgumentException("procedure " + method.selector + " takes no such arguments");
     }
 }

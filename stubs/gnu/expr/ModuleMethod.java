@@ -4,14 +4,10 @@ package gnu.expr;
 public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
-    public final Object name;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
-        this.numArgs = numArgs;
     }
 
     public Object apply0() throws Throwable {

@@ -18,15 +18,15 @@ public class runtime extends ModuleBody {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     public static Form $Stthis$Mnform$St;
     static final String START_VALUE = "APP_INVENTOR_START";
-    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "yail-list-get-item", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 3, "yail-list-add-to-list!", -4095);
-    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "yail-equal?", 8194);
-    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 5, "yail-not", 4097);
-    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 6, "open-another-screen-with-start-value", 8194);
-    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 7, "get-start-value", 0);
-    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
-    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, "close-application", 0);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, null, -4096);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, null, 8194);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 3, null, -4095);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, null, 8194);
+    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 5, null, 4097);
+    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 6, null, 8194);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 7, null, 0);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, null, 0);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, null, 0);
 
     @SuppressWarnings("unchecked")
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -132,8 +132,6 @@ public class runtime extends ModuleBody {
                     return value instanceof Number ? value : Double.valueOf(value.toString());
                 case "text":
                     return getDisplayRepresentation(value);
-                case "list":
-                    return (List<?>) value;
             }
             return value;
         } catch (RuntimeException e) {
@@ -141,7 +139,6 @@ public class runtime extends ModuleBody {
         }
     }
 
-    // Calls the component's method of that name and number of arguments, its errors thrown as they are.
     private static Object invoke(Object component, Object name, Object... args) {
         Object target = component instanceof Symbol ? $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) component) : component;
         for (Method method : target.getClass().getMethods()) {

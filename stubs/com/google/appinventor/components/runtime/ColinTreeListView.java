@@ -3,21 +3,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.List;
 
 public class ColinTreeListView extends AndroidViewComponent {
-    private final LinearLayout rows;
-
     public ColinTreeListView(ComponentContainer container) {
-        super(container, new ScrollView(container.$form()));
-        rows = new LinearLayout(form);
-        rows.setOrientation(LinearLayout.VERTICAL);
-        ((ScrollView) view).addView(rows);
+        super(container, new LinearLayout(container.$form()));
+        ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
     }
 
     public void Elements(List<?> elements) {
+        LinearLayout rows = (LinearLayout) view;
         rows.removeAllViews();
         for (int i = 0; i < elements.size(); i++) {
             int index = i + 1;

@@ -20,12 +20,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
 
     public void ReadColumn(String sheetName, String column) {
-        List<List<String>> rows = readSheet(sheetName);
-        if (rows == null) {
-            return;
-        }
         List<String> columnData = new ArrayList<>();
-        for (List<String> row : rows) {
+        for (List<String> row : readSheet(sheetName)) {
             columnData.add(cell(row, column));
         }
         while (!columnData.isEmpty() && columnData.get(columnData.size() - 1).isEmpty()) {
@@ -36,9 +32,6 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     public void ReadCell(String sheetName, String cellReference) {
         List<List<String>> rows = readSheet(sheetName);
-        if (rows == null) {
-            return;
-        }
         String column = cellReference.replaceAll("[0-9]", "");
         int row = Integer.parseInt(cellReference.substring(column.length()));
         GotCell(sheetName, row, column, row <= rows.size() ? cell(rows.get(row - 1), column) : "");
@@ -60,14 +53,13 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         return index < row.size() ? row.get(index) : "";
     }
 
-    // The rows of the sheet, each a list of its fields; null, after showing an error, when the sheet can't be read.
+    // The rows of the sheet, each a list of its fields.
     private List<List<String>> readSheet(String sheetName) {
         String text;
         try {
             text = Files.readString(new File(form.getFilesDir(), spreadsheetID + "/" + sheetName + ".csv").toPath()) + "\n";
         } catch (IOException e) {
-            form.sendError("Spreadsheet: cannot read the sheet " + sheetName);
-            return null;
+            throw new IllegalArgumentException("Spreadsheet: cannot read the sheet " + sheetName);
         }
         List<List<String>> rows = new ArrayList<>();
         List<String> row = new ArrayList<>();

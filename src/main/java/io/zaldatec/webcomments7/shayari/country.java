@@ -9,8 +9,6 @@ import gnu.mapping.Values;
 
 /**
  * The first screen (the launcher): the reader picks Hindi or Nepali shayari.
- * country$frame dispatches these procedures by their selectors; run() registers the screen's globals,
- * properties, components in tree order and event handlers.
  **/
 public class country extends Form implements Runnable {
 	static final Symbol Lit0 = Symbol.valueOf("country"),
@@ -105,21 +103,21 @@ public class country extends Form implements Runnable {
 		Lit83 = -2039584;
 	final country$frame frame = new country$frame();
 	{ frame.$main = this; }
-	final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097),
-		android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097),
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194),
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193),
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097),
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194),
-		add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194),
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388),
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194),
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097),
-		send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097),
-		process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097),
-		dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388),
-		dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388),
-		lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194),
+	final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 1, null, 4097),
+		android$Mnlog$Mnform = new ModuleMethod(frame, 2, null, 4097),
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, null, 8194),
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, null, 8193),
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, null, 4097),
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, null, 8194),
+		add$Mnto$Mnevents = new ModuleMethod(frame, 8, null, 8194),
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 9, null, 16388),
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, null, 8194),
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, null, 4097),
+		send$Mnerror = new ModuleMethod(frame, 12, null, 4097),
+		process$Mnexception = new ModuleMethod(frame, 13, null, 4097),
+		dispatchEvent = new ModuleMethod(frame, 14, null, 16388),
+		dispatchGenericEvent = new ModuleMethod(frame, 15, null, 16388),
+		lookup$Mnhandler = new ModuleMethod(frame, 16, null, 8194),
 		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0),
 		$define = new ModuleMethod(frame, 18, "$define", 0),
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0),

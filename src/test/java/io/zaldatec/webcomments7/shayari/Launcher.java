@@ -2,9 +2,14 @@ package io.zaldatec.webcomments7.shayari;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -15,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 // The host's part: starts the app from its launcher, as Android does, and acts on its screens' views.
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +61,21 @@ public abstract class Launcher {
 
     static boolean shown(Form form, String component) {
         return view(form, component).getVisibility() == View.VISIBLE;
+    }
+
+    // The text that the form shared through Android's chooser.
+    static String sharedText(Form form) {
+        Intent chooser = started(form);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    // Answers the exit question, which can't be cancelled, with its button (AlertDialog.BUTTON_POSITIVE: "Yes").
+    static void answerExit(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you want to exit?", shadowOf(dialog).getMessage());
+        assertFalse(shadowOf(dialog).isCancelable());
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -20,7 +20,7 @@ public class Start extends Launcher {
             return;
         }
         if (view instanceof TextView) {
-            System.out.println(indent + (view.isClickable() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
+            System.out.println(indent + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
