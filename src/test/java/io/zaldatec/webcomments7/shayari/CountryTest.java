@@ -60,6 +60,7 @@ public class CountryTest extends Launcher {
         answerExit(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(form.isFinishing());
         form.onBackPressed();
+        assertFalse(form.isFinishing());
         answerExit(AlertDialog.BUTTON_POSITIVE);
         assertTrue(form.isFinishing());
     }
