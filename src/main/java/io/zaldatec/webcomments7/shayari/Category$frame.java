@@ -927,7 +927,7 @@ public class Category$frame extends ModuleBody
       return 0;
       case 14:
       num = -786431;
-      if (!(arg1 instanceof Category))
+      if (!(arg1 instanceof Throwable))
       break;
       context.value1 = arg1;
       context.proc = method;
@@ -1022,11 +1022,11 @@ public class Category$frame extends ModuleBody
       return 0;
       case 15:
       num = -786431;
-      if (!(arg1 instanceof Category))
+      if (!(arg1 instanceof Component))
       break;
       context.value1 = arg1;
       num = -786430;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       break;
       context.value2 = arg2;
       num = -786429;
@@ -1034,7 +1034,7 @@ public class Category$frame extends ModuleBody
       break;
       context.value3 = arg3;
       num = -786428;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       break;
       context.value4 = arg4;
       context.proc = method;
@@ -1042,20 +1042,20 @@ public class Category$frame extends ModuleBody
       return 0;
       case 16:
       num = -786431;
-      if (!(arg1 instanceof Category))
+      if (!(arg1 instanceof Component))
       break;
       context.value1 = arg1;
       num = -786430;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       break;
       context.value2 = arg2;
       num = -786429;
-      if (!(arg3 instanceof String))
+      p11 = (1 != 0);
+      if (!p11)
       break;
       context.value3 = arg3;
       num = -786428;
-      p11 = (1 != 0);
-      if (!p11)
+      if (!(arg4 instanceof Object[]))
       break;
       context.value4 = arg4;
       context.proc = method;

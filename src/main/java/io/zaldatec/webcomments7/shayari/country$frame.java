@@ -674,7 +674,7 @@ public class country$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 13:
-				if ((!(value1 instanceof country))) {
+				if ((!(value1 instanceof Throwable))) {
 					return -786431;
 				}
 				context.value1 = value1;
@@ -895,29 +895,29 @@ public class country$frame extends ModuleBody {
 	public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
 		switch (proc.selector) {
 			case 15:
-				if ((!(value1 instanceof country))) {
+				if ((!(value1 instanceof Component))) {
 					return -786431;
 				}
 				context.value1 = value1;
-				if ((!(value2 instanceof Component))) {
+				if ((!(value2 instanceof java.lang.String))) {
 					return -786430;
 				}
 				context.value2 = value2;
-				if ((!(value3 instanceof java.lang.String))) {
-					return -786429;
-				}
+				// the third argument, a flag, is accepted without a type check
 				context.value3 = value3;
-				// the fourth argument is accepted without a type check
+				if ((!(value4 instanceof Object[]))) {
+					return -786428;
+				}
 				context.value4 = value4;
 				context.proc = proc;
 				context.pc = 4;
 				return 0;
 			case 14:
-				if ((!(value1 instanceof country))) {
+				if ((!(value1 instanceof Component))) {
 					return -786431;
 				}
 				context.value1 = value1;
-				if ((!(value2 instanceof Component))) {
+				if ((!(value2 instanceof java.lang.String))) {
 					return -786430;
 				}
 				context.value2 = value2;
@@ -925,7 +925,7 @@ public class country$frame extends ModuleBody {
 					return -786429;
 				}
 				context.value3 = value3;
-				if ((!(value4 instanceof java.lang.String))) {
+				if ((!(value4 instanceof Object[]))) {
 					return -786428;
 				}
 				context.value4 = value4;

@@ -113,4 +113,12 @@ public class CategoryTest extends Launcher {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Select list item: Attempt to get item number 2 of a list of length 1"));
         assertFalse(shown(form, "ColinTreeListView1"));
     }
+
+    @Test
+    public void aCardClickedThroughTheFrameListsItsSheet() throws Throwable {
+        Category form = (Category) openCategory("Hindi_Shayari");
+        sheet(form, "Hindi Sad", SHEET);
+        callThroughFrame(form.frame, form.dispatchEvent, form.dispatchGenericEvent, form.process$Mnexception, form, "Sad_Shayari_Card");
+        assertTrue(shown(form, "ColinTreeListView1"));
+    }
 }

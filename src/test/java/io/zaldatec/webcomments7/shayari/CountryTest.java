@@ -76,4 +76,11 @@ public class CountryTest extends Launcher {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aLanguageClickedThroughTheFrameOpensCategory() throws Throwable {
+        country form = (country) launch();
+        callThroughFrame(form.frame, form.dispatchEvent, form.dispatchGenericEvent, form.process$Mnexception, form, "Hindi_Shayari");
+        assertEquals("Hindi Shayari", text(start(started(form)), "header"));
+    }
 }

@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 // The host's part: starts the app from its launcher, as Android does, and acts on its screens' views.
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +81,17 @@ public abstract class Launcher {
         assertFalse(shadowOf(dialog).isCancelable());
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Kawa's call of the frame's dispatch and processException: match, then apply to what the match kept.
+    static void callThroughFrame(ModuleBody frame, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, ModuleMethod processException, Form form, String component) throws Throwable {
+        Object target = form.lookupInFormEnvironment(Symbol.valueOf(component));
+        CallContext context = new CallContext();
+        assertEquals(0, frame.match4(dispatchGenericEvent, target, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, frame.match4(dispatchEvent, target, component, "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, frame.apply4(dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+        assertEquals(0, frame.match1(processException, new RuntimeException("Lost"), context));
+        frame.apply1(processException, context.value1);
+        assertEquals("Lost", ShadowToast.getTextOfLatestToast());
     }
 }
