@@ -15,32 +15,28 @@ public class Category$frame0 extends ModuleBody {
 
     // Adds the pair (Lit4[number], Lit3[number]) to the list bound to name.
     Object lambda1(Object number) throws Throwable {
-        Object img;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object list;
         if (this.name instanceof Package) {
-            img = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Category.Lit368), " is not bound in the current context"), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Category.Lit368), " is not bound in the current context"), "Unbound Variable");
         } else {
-            img = this.name;
+            list = this.name;
         }
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Object[] objArr2 = new Object[2];
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Category.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstIndex;
+        Object[] items = new Object[2];
+        Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Category.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index;
         if (number instanceof Package) {
-            firstIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Category.Lit369), " is not bound in the current context"), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Category.Lit369), " is not bound in the current context"), "Unbound Variable");
         } else {
-            firstIndex = number;
+            index = number;
         }
-        objArr2[0] = runtime.callYailPrimitive(moduleMethod4, LList.list2(firstList, firstIndex), Category.Lit370, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Category.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        items[0] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, index), Category.Lit370, "select list item");
+        Object shayari = runtime.lookupGlobalVarInCurrentFormEnvironment(Category.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Category.Lit369), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr2[1] = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, number), Category.Lit371, "select list item");
-        Object pair = runtime.callYailPrimitive(moduleMethod2, LList.makeList((Object[]) objArr2, 0), Category.Lit372, "make a list");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(img, pair), Category.Lit373, "add items to list");
+        items[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shayari, number), Category.Lit371, "select list item");
+        Object pair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), Category.Lit372, "make a list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, pair), Category.Lit373, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
