@@ -192,8 +192,8 @@ public class Category$frame extends ModuleBody
         case 7: {
           Symbol symbol;
           try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
-          if ($main.isBoundInFormEnvironment(symbol)) { Object obj = Boolean.TRUE; result = obj; }
-          else { Object obj = Boolean.FALSE; result = obj; }
+          if ($main.isBoundInFormEnvironment(symbol)) { result = Boolean.TRUE; }
+          else { result = Boolean.FALSE; }
           break;
         }
         case 12: $main.addToFormDoAfterCreation(arg1); result = Values.empty; break;
@@ -254,8 +254,8 @@ public class Category$frame extends ModuleBody
           try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
           Object[] args;
           try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-          if ($main.dispatchEvent(component, componentName, eventName, args)) { Object obj = Boolean.TRUE; result = obj; }
-          else { Object obj = Boolean.FALSE; result = obj; }
+          if ($main.dispatchEvent(component, componentName, eventName, args)) { result = Boolean.TRUE; }
+          else { result = Boolean.FALSE; }
           break;
         }
         case 16: {
@@ -263,8 +263,7 @@ public class Category$frame extends ModuleBody
           try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
           String eventName;
           try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-          boolean notAlreadyHandled;
-          try { notAlreadyHandled = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); result = Values.empty; break;
@@ -1010,7 +1009,6 @@ public class Category$frame extends ModuleBody
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
     int num;
-    boolean p11;
     switch (method.selector) {
       case 10:
       context.value1 = arg1;
@@ -1049,10 +1047,6 @@ public class Category$frame extends ModuleBody
       if (!(arg2 instanceof String))
       break;
       context.value2 = arg2;
-      num = -786429;
-      p11 = (1 != 0);
-      if (!p11)
-      break;
       context.value3 = arg3;
       num = -786428;
       if (!(arg4 instanceof Object[]))
