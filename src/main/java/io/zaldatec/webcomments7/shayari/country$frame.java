@@ -638,24 +638,22 @@ public class country$frame extends ModuleBody {
 					this.$main.androidLogForm(arg);
 					return Values.empty;
 				case 6: {
-					country form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 					}
-					return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 4: {
-					country form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 					}
-					return form.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 1:
 					return this.$main.getSimpleName(arg);
@@ -674,7 +672,7 @@ public class country$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 13:
-				if ((!(value1 instanceof Throwable))) {
+				if (!(value1 instanceof Throwable)) {
 					return -786431;
 				}
 				context.value1 = value1;
@@ -697,7 +695,7 @@ public class country$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 6:
-				if ((!(value1 instanceof Symbol))) {
+				if (!(value1 instanceof Symbol)) {
 					return -786431;
 				}
 				context.value1 = value1;
@@ -705,7 +703,7 @@ public class country$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 4:
-				if ((!(value1 instanceof Symbol))) {
+				if (!(value1 instanceof Symbol)) {
 					return -786431;
 				}
 				context.value1 = value1;
@@ -733,35 +731,32 @@ public class country$frame extends ModuleBody {
 					this.$main.addToEvents(arg1, arg2);
 					return Values.empty;
 				case 7: {
-					country form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 					}
-					form.addToGlobalVarEnvironment(symbol, arg2);
+					this.$main.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 4: {
-					country form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					return form.lookupInFormEnvironment(symbol, arg2);
+					return this.$main.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 3: {
-					country form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, arg1);
 					}
-					form.addToFormEnvironment(symbol, arg2);
+					this.$main.addToFormEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 			}
@@ -792,7 +787,7 @@ public class country$frame extends ModuleBody {
 				context.pc = 2;
 				return 0;
 			case 7:
-				if ((!(value1 instanceof Symbol))) {
+				if (!(value1 instanceof Symbol)) {
 					return -786431;
 				}
 				context.value1 = value1;
@@ -801,7 +796,7 @@ public class country$frame extends ModuleBody {
 				context.pc = 2;
 				return 0;
 			case 4:
-				if ((!(value1 instanceof Symbol))) {
+				if (!(value1 instanceof Symbol)) {
 					return -786431;
 				}
 				context.value1 = value1;
@@ -810,7 +805,7 @@ public class country$frame extends ModuleBody {
 				context.pc = 2;
 				return 0;
 			case 3:
-				if ((!(value1 instanceof Symbol))) {
+				if (!(value1 instanceof Symbol)) {
 					return -786431;
 				}
 				context.value1 = value1;
@@ -826,7 +821,6 @@ public class country$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 				case 15: {
-					country form = this.$main;
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -839,23 +833,17 @@ public class country$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
-					boolean notAlreadyHandled;
-					try {
-						notAlreadyHandled = arg3 != Boolean.FALSE;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-					}
+					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 					Object[] args;
 					try {
 						args = (Object[]) arg4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
-					form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 				case 14: {
-					country form = this.$main;
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -880,7 +868,7 @@ public class country$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 4, arg4);
 					}
-					return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 9:
 					this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -895,17 +883,17 @@ public class country$frame extends ModuleBody {
 	public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
 		switch (proc.selector) {
 			case 15:
-				if ((!(value1 instanceof Component))) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = value1;
-				if ((!(value2 instanceof java.lang.String))) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				context.value2 = value2;
 				// the third argument, a flag, is accepted without a type check
 				context.value3 = value3;
-				if ((!(value4 instanceof Object[]))) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				context.value4 = value4;
@@ -913,19 +901,19 @@ public class country$frame extends ModuleBody {
 				context.pc = 4;
 				return 0;
 			case 14:
-				if ((!(value1 instanceof Component))) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = value1;
-				if ((!(value2 instanceof java.lang.String))) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				context.value2 = value2;
-				if ((!(value3 instanceof java.lang.String))) {
+				if (!(value3 instanceof String)) {
 					return -786429;
 				}
 				context.value3 = value3;
-				if ((!(value4 instanceof Object[]))) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				context.value4 = value4;
